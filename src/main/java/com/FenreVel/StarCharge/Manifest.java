@@ -1,0 +1,10 @@
+package com.FenreVel.StarCharge;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Must match the permission name declared in the Android manifest.
+         */
+        public static final String C2D_MESSAGE="com.FenreVel.StarCharge.permission.C2D_MESSAGE";
+    }
+}
